@@ -1,0 +1,13 @@
+package net.mcreator.fleshmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FleshInfestedGrassBlockBlock extends Block {
+
+    public FleshInfestedGrassBlockBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60913_(0.6f, 0.6f));
+    }
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.fleshmod.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class FleshParticleParticle extends TextureSheetParticle {
+
+    public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+        return (type, world, x, y, z, vx, vy, vz) -> new FleshParticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
+    }
+
+    protected FleshParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z, vx, vy, vz);
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fleshmod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BloodFluidType extends FluidType {
+
+    public BloodFluidType() {
+        super(FluidType.Properties.create());
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.world.level.block.state.BlockState;
+public abstract class RuleTest {
+	public abstract boolean test(BlockState state, Object random);
+}
