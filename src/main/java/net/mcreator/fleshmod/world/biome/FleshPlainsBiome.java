@@ -36,8 +36,8 @@ public class FleshPlainsBiome {
     public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(0.3f, 1), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-1, 1), 0),
             new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(0.3f, 1), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186820_(1), Climate.Parameter.m_186822_(-1, 1), 0));
     public static Biome createBiome() {
-        // Uses a brighter red than FleshBiomeBiome for the sky, fog and water, with darker grass
-        // and foliage.
+        // Uses a brighter red than FleshBiomeBiome for the fog, sky, foliage and grass, and a
+        // darker one for the water and its fog.
         BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3407872).m_48034_(-10092544).m_48037_(-10092544).m_48040_(-3407872).m_48043_(-3407872).m_48045_(-3407872).m_48018_();
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
         // Trees here use the mod's flesh log and leaf blocks. These are fetched through get() and
